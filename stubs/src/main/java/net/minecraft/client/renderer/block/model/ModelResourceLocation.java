@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge: real names, only the members the mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+		super(location + "#" + variant);
+	}
+}

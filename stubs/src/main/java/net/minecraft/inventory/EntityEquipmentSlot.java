@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge: real names, only the members the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge: real names, only the members the mod calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 and Forge: real names, only the members the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

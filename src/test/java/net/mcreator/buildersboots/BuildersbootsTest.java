@@ -29,8 +29,8 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import standin.Game;
 
 class BuildersbootsTest {
-	private static final double[][] SIGNS = {{2.5, 3.5}, {-3.4, 3.5}, {2.5, -7.8}, {-3.4, -7.8}};
-	private static final int[][] COLUMNS = {{2, 3}, {-4, 3}, {2, -8}, {-4, -8}};
+	private static final double[][] SIGNS = {{2.5, 3.5}, {-3.4, 3.5}, {2.5, -7.8}, {-3.4, -7.8}, {-0.4, -0.4}};
+	private static final int[][] COLUMNS = {{2, 3}, {-4, 3}, {2, -8}, {-4, -8}, {-1, -1}};
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer();
 
@@ -70,12 +70,12 @@ class BuildersbootsTest {
 
 	@Test
 	void survivalBootsSetOneScaffoldPerItemUnderThePlayerOnEverySign() {
-		player.field_71071_by.func_70441_a(new ItemStack(BlockSvbuildersscaffold.block, 5));
+		player.field_71071_by.func_70441_a(new ItemStack(BlockSvbuildersscaffold.block, 6));
 		for (double[] sign : SIGNS)
 			tick(ItemSvbuildersboots.boots, sign[0], sign[1], false);
 		for (int[] column : COLUMNS)
 			assertSame(BlockSvbuildersscaffold.block, under(column));
-		assertEquals(4, world.blocks.size());
+		assertEquals(5, world.blocks.size());
 		assertEquals("buildersboots:svbuildersscaffold 1", inventory());
 	}
 
@@ -86,7 +86,7 @@ class BuildersbootsTest {
 		for (double[] sign : SIGNS)
 			tick(ItemSvbuildersboots.boots, sign[0], sign[1], true);
 		assertTrue(world.blocks.isEmpty());
-		assertEquals("buildersboots:svbuildersscaffold 4", inventory());
+		assertEquals("buildersboots:svbuildersscaffold 5", inventory());
 	}
 
 	@Test
@@ -103,7 +103,7 @@ class BuildersbootsTest {
 
 	@Test
 	void creativeBootsSetAndTakeBackScaffoldsWithNoItem() {
-		for (int i : new int[]{0, 3}) {
+		for (int i : new int[]{0, 3, 4}) {
 			tick(ItemBuildersboots.boots, SIGNS[i][0], SIGNS[i][1], false);
 			assertSame(BlockSvbuildersscaffold.block, under(COLUMNS[i]));
 			tick(ItemBuildersboots.boots, SIGNS[i][0], SIGNS[i][1], true);

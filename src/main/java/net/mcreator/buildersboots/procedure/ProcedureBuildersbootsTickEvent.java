@@ -34,8 +34,8 @@ public class ProcedureBuildersbootsTickEvent extends ElementsBuildersboots.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// An axis below zero gets -1 because the caller truncated toward zero.
-		BlockPos pos = new BlockPos(((x < 0) ? (x - 1) : x), (y - 1), ((z < 0) ? (z - 1) : z));
+		// An axis whose position is below zero gets -1 because the caller truncated toward zero.
+		BlockPos pos = new BlockPos(((entity.field_70165_t < 0) ? (x - 1) : x), (y - 1), ((entity.field_70161_v < 0) ? (z - 1) : z));
 		// Removal is tested first, so removal and placement never both happen in one call.
 		if (((entity.func_70093_af()) && (new Object() {
 			public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {

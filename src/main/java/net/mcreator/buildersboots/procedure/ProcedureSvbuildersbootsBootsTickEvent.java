@@ -51,10 +51,10 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The four branches differ only in the target offset. An axis below zero gets -1 because
-		// the caller truncated toward zero. Example: x = -3.4 arrives as -3, and the block column
-		// holding it is -4.
-		if (((x >= 0) && (z >= 0))) {
+		// The four branches differ only in the target offset. An axis whose position is below zero
+		// gets -1 because the caller truncated toward zero. Example: x = -3.4 arrives as -3, and the
+		// block column holding it is -4; x = -0.4 arrives as 0, so the sign is read from the position.
+		if (((entity.field_70165_t >= 0) && (entity.field_70161_v >= 0))) {
 			// Removal is tested first. When func_70093_af is true and the target matches the
 			// scaffold's default state, it is taken back, so removal and placement never both
 			// happen in one call.
@@ -87,7 +87,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 					world.func_180501_a(new BlockPos(x, (y - 1), z), BlockSvbuildersscaffold.block.func_176223_P(), 3);
 				}
 			}
-		} else if (((x < 0) && (z >= 0))) {
+		} else if (((entity.field_70165_t < 0) && (entity.field_70161_v >= 0))) {
 			// Same as the first branch, with the target shifted one block toward negative x.
 			if (((entity.func_70093_af()) && (new Object() {
 				public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
@@ -113,7 +113,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 					world.func_180501_a(new BlockPos((x - 1), (y - 1), z), BlockSvbuildersscaffold.block.func_176223_P(), 3);
 				}
 			}
-		} else if (((x >= 0) && (z < 0))) {
+		} else if (((entity.field_70165_t >= 0) && (entity.field_70161_v < 0))) {
 			// Same as the first branch, with the target shifted one block toward negative z.
 			if (((entity.func_70093_af()) && (new Object() {
 				public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
@@ -139,7 +139,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 					world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), BlockSvbuildersscaffold.block.func_176223_P(), 3);
 				}
 			}
-		} else if (((x < 0) && (z < 0))) {
+		} else if (((entity.field_70165_t < 0) && (entity.field_70161_v < 0))) {
 			// Same as the first branch, with the target shifted one block toward negative x and
 			// negative z.
 			if (((entity.func_70093_af()) && (new Object() {

@@ -45,7 +45,7 @@ public class ItemBuildersboots extends ElementsBuildersboots.ModElement {
 		// Reduction amounts are indexed by armor slot, so the single 1 applies to the feet only.
 		// Durability factor is 0, enchantability 10 and toughness 1.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREATIVEBOOTS", "buildersboots:creative_", 0,
-				new int[]{1, 0, 0, 0}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+				new int[]{1, 0, 0, 0}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -45,7 +45,7 @@ public class ItemSvbuildersboots extends ElementsBuildersboots.ModElement {
 		// Same numbers as the creative boots material; only the name and texture prefix differ.
 		// Reduction 1 applies to the feet slot only.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SVBUILDERSBOOTS", "buildersboots:builders_", 0,
-				new int[]{1, 0, 0, 0}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+				new int[]{1, 0, 0, 0}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -73,16 +73,16 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 				// Only players get the scaffold item back. For other entities the block change
 				// happens with no refund.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (world.func_175623_d(new BlockPos(x, (y - 1), z))) {
-				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)))))) {
+				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
 					// One scaffold is taken from the inventory before the block is set, so each
 					// placement costs exactly one item.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, 1).func_77973_b(), -1, 1, null);
 					}
 					world.func_180501_a(new BlockPos(x, (y - 1), z), BlockSvbuildersscaffold.block.func_176223_P(), 3);
 				}
@@ -100,14 +100,14 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y - 1), z)), BlockSvbuildersscaffold.block.func_176223_P())))) {
 				world.func_175698_g(new BlockPos((x - 1), (y - 1), z));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (world.func_175623_d(new BlockPos((x - 1), (y - 1), z))) {
-				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)))))) {
+				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					world.func_180501_a(new BlockPos((x - 1), (y - 1), z), BlockSvbuildersscaffold.block.func_176223_P(), 3);
@@ -126,14 +126,14 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			}.blockEquals(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))), BlockSvbuildersscaffold.block.func_176223_P())))) {
 				world.func_175698_g(new BlockPos(x, (y - 1), (z - 1)));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (world.func_175623_d(new BlockPos(x, (y - 1), (z - 1)))) {
-				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)))))) {
+				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), BlockSvbuildersscaffold.block.func_176223_P(), 3);
@@ -153,14 +153,14 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))), BlockSvbuildersscaffold.block.func_176223_P())))) {
 				world.func_175698_g(new BlockPos((x - 1), (y - 1), (z - 1)));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (world.func_175623_d(new BlockPos((x - 1), (y - 1), (z - 1)))) {
-				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)))))) {
+				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSvbuildersscaffold.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					world.func_180501_a(new BlockPos((x - 1), (y - 1), (z - 1)), BlockSvbuildersscaffold.block.func_176223_P(), 3);

@@ -73,9 +73,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 				// Only players get the scaffold item back. For other entities the block change
 				// happens with no refund.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(BlockSvbuildersscaffold.block, 1));
 				}
 			} else if (world.func_175623_d(new BlockPos(x, (y - 1), z))) {
 				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
@@ -100,9 +98,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y - 1), z)), BlockSvbuildersscaffold.block.func_176223_P())))) {
 				world.func_175698_g(new BlockPos((x - 1), (y - 1), z));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(BlockSvbuildersscaffold.block, 1));
 				}
 			} else if (world.func_175623_d(new BlockPos((x - 1), (y - 1), z))) {
 				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
@@ -126,9 +122,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			}.blockEquals(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))), BlockSvbuildersscaffold.block.func_176223_P())))) {
 				world.func_175698_g(new BlockPos(x, (y - 1), (z - 1)));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(BlockSvbuildersscaffold.block, 1));
 				}
 			} else if (world.func_175623_d(new BlockPos(x, (y - 1), (z - 1)))) {
 				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {
@@ -153,9 +147,7 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))), BlockSvbuildersscaffold.block.func_176223_P())))) {
 				world.func_175698_g(new BlockPos((x - 1), (y - 1), (z - 1)));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockSvbuildersscaffold.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(BlockSvbuildersscaffold.block, 1));
 				}
 			} else if (world.func_175623_d(new BlockPos((x - 1), (y - 1), (z - 1)))) {
 				if ((((entity instanceof EntityPlayer)) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSvbuildersscaffold.block, 1))))) {

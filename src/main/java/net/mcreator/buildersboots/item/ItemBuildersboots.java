@@ -44,9 +44,9 @@ public class ItemBuildersboots extends ElementsBuildersboots.ModElement {
 	public void initElements() {
 		// Reduction amounts are indexed by armor slot, so the single 1 applies to the feet only.
 		// Durability factor is 0, enchantability 10 and toughness 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREATIVEBOOTS", "buildersboots:creative_", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CREATIVEBOOTS", "buildersboots:creative_", 0,
 				new int[]{1, 0, 0, 0}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero, so negative coordinates move up: x = -3.4
@@ -56,13 +56,13 @@ public class ItemBuildersboots extends ElementsBuildersboots.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The keys must match the names executeProcedure reads. If a key is missing, it
 				// logs and returns without acting.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureBuildersbootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureBuildersbootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("creativebootsboots").setRegistryName("creativebootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

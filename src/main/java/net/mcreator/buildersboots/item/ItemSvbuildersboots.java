@@ -44,9 +44,9 @@ public class ItemSvbuildersboots extends ElementsBuildersboots.ModElement {
 	public void initElements() {
 		// Same numbers as the creative boots material; only the name and texture prefix differ.
 		// Reduction 1 applies to the feet slot only.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SVBUILDERSBOOTS", "buildersboots:builders_", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SVBUILDERSBOOTS", "buildersboots:builders_", 0,
 				new int[]{1, 0, 0, 0}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero: z = -7.8 becomes -7, not -8.
@@ -57,13 +57,13 @@ public class ItemSvbuildersboots extends ElementsBuildersboots.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Keys must match those executeProcedure looks up. A null entry makes it log to
 				// stderr and skip the whole tick.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureSvbuildersbootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureSvbuildersbootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("svbuildersbootsboots").setRegistryName("svbuildersbootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

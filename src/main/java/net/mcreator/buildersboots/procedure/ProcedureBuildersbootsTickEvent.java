@@ -38,11 +38,11 @@ public class ProcedureBuildersbootsTickEvent extends ElementsBuildersboots.ModEl
 		BlockPos pos = new BlockPos(((entity.field_70165_t < 0) ? (x - 1) : x), (y - 1), ((entity.field_70161_v < 0) ? (z - 1) : z));
 		// Removal is tested first, so removal and placement never both happen in one call.
 		if (((entity.func_70093_af()) && (new Object() {
-			public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
+			public boolean blockEquals(IBlockState state1, IBlockState state2) {
 				try {
-					return $_bs1.func_177230_c() == $_bs2.func_177230_c() && $_bs1.func_177230_c().func_176201_c($_bs1) == $_bs2.func_177230_c().func_176201_c($_bs2);
+					return state1.func_177230_c() == state2.func_177230_c() && state1.func_177230_c().func_176201_c(state1) == state2.func_177230_c().func_176201_c(state2);
 				} catch (Exception exception) {
-					return $_bs1.func_177230_c() == $_bs2.func_177230_c();
+					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(pos), BlockSvbuildersscaffold.block.func_176223_P())))) {

@@ -61,11 +61,11 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			if (((entity.func_70093_af()) && (new Object() {
 				// Compares the blocks and each state's func_176201_c value. If that throws, it
 				// falls back to comparing blocks alone.
-				public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
+				public boolean blockEquals(IBlockState state1, IBlockState state2) {
 					try {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c() && $_bs1.func_177230_c().func_176201_c($_bs1) == $_bs2.func_177230_c().func_176201_c($_bs2);
+						return state1.func_177230_c() == state2.func_177230_c() && state1.func_177230_c().func_176201_c(state1) == state2.func_177230_c().func_176201_c(state2);
 					} catch (Exception exception) {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c();
+						return state1.func_177230_c() == state2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, (y - 1), z)), BlockSvbuildersscaffold.block.func_176223_P())))) {
@@ -88,11 +88,11 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 		} else if (((entity.field_70165_t < 0) && (entity.field_70161_v >= 0))) {
 			// Same as the first branch, with the target shifted one block toward negative x.
 			if (((entity.func_70093_af()) && (new Object() {
-				public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
+				public boolean blockEquals(IBlockState state1, IBlockState state2) {
 					try {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c() && $_bs1.func_177230_c().func_176201_c($_bs1) == $_bs2.func_177230_c().func_176201_c($_bs2);
+						return state1.func_177230_c() == state2.func_177230_c() && state1.func_177230_c().func_176201_c(state1) == state2.func_177230_c().func_176201_c(state2);
 					} catch (Exception exception) {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c();
+						return state1.func_177230_c() == state2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y - 1), z)), BlockSvbuildersscaffold.block.func_176223_P())))) {
@@ -112,11 +112,11 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 		} else if (((entity.field_70165_t >= 0) && (entity.field_70161_v < 0))) {
 			// Same as the first branch, with the target shifted one block toward negative z.
 			if (((entity.func_70093_af()) && (new Object() {
-				public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
+				public boolean blockEquals(IBlockState state1, IBlockState state2) {
 					try {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c() && $_bs1.func_177230_c().func_176201_c($_bs1) == $_bs2.func_177230_c().func_176201_c($_bs2);
+						return state1.func_177230_c() == state2.func_177230_c() && state1.func_177230_c().func_176201_c(state1) == state2.func_177230_c().func_176201_c(state2);
 					} catch (Exception exception) {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c();
+						return state1.func_177230_c() == state2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))), BlockSvbuildersscaffold.block.func_176223_P())))) {
@@ -137,11 +137,11 @@ public class ProcedureSvbuildersbootsBootsTickEvent extends ElementsBuildersboot
 			// Same as the first branch, with the target shifted one block toward negative x and
 			// negative z.
 			if (((entity.func_70093_af()) && (new Object() {
-				public boolean blockEquals(IBlockState $_bs1, IBlockState $_bs2) {
+				public boolean blockEquals(IBlockState state1, IBlockState state2) {
 					try {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c() && $_bs1.func_177230_c().func_176201_c($_bs1) == $_bs2.func_177230_c().func_176201_c($_bs2);
+						return state1.func_177230_c() == state2.func_177230_c() && state1.func_177230_c().func_176201_c(state1) == state2.func_177230_c().func_176201_c(state2);
 					} catch (Exception exception) {
-						return $_bs1.func_177230_c() == $_bs2.func_177230_c();
+						return state1.func_177230_c() == state2.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1))), BlockSvbuildersscaffold.block.func_176223_P())))) {
